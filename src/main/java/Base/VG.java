@@ -51,7 +51,7 @@ public class VG {
     	  
     // --------------------------- Variabili Statiche dal programma
 
-    public static int StatoGen_Applicazione = 0;	    // Vale 0 all''inizio
+    public static int StatoGen_Applicazione = 0;	    // Vale 0 all'inizio
         
     /**
      * Both are created when VG is first used, each with argument 0.
@@ -71,7 +71,7 @@ public class VG {
     
     public static String  NomeFileSis="--";
     public static String  NomeFileImp="--";
-    public static String  NomeFolderImp="--";   // nome sottocartella di files relativa all''impianto caricato.
+    public static String  NomeFolderImp="--";   // nome sottocartella di files relativa all'impianto caricato.
     public static String NomeProgramma="";
     public static String NomeProgrammaVersRelease="";
     public static String VersionName="";
