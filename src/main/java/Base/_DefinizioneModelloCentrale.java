@@ -43,8 +43,7 @@ public class _DefinizioneModelloCentrale implements  Serializable {
     public int getVersioneFirmware_int(){
         // Joins the digits at 11, 13 and 15, skipping the characters between; '6','1','2' gives
         // 612. A non-digit throws NumberFormatException.
-        String App1="" + StringaCompleta.charAt(11) + StringaCompleta.charAt(13) + StringaCompleta.charAt(15);   
-        return Integer.parseInt(App1);   // se ok, restituisce Versione...
+        return Integer.parseInt("" + StringaCompleta.charAt(11) + StringaCompleta.charAt(13) + StringaCompleta.charAt(15));   // se ok, restituisce Versione...
     }
     
     // restituisce versione in formato int M
