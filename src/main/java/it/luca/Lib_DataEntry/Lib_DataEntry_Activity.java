@@ -4,7 +4,6 @@ import Base.VG;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import it.luca.STSkp_Free.R;
@@ -21,11 +20,11 @@ public class Lib_DataEntry_Activity extends Activity {
 		setContentView(R.layout.lib_dataentry);
 		((TextView) findViewById(R.id.DE_NomeProgramma)).setText(VG.NomeProgrammaVersRelease);
 
-		VG.Immagine_LogoNomeProgramma = (ImageView) findViewById(R.id.DE_LogoNomeProgramma);
+		VG.Immagine_LogoNomeProgramma = findViewById(R.id.DE_LogoNomeProgramma);
 		VG.Immagine_LogoNomeProgramma.setImageDrawable(VG.Icona_LogoNomeProgramma);
-		VG.Immagine_LogoPrsonalizzazione_sito = (ImageView) findViewById(R.id.DE_LogoPrsonalizzazione_sito);
+		VG.Immagine_LogoPrsonalizzazione_sito = findViewById(R.id.DE_LogoPrsonalizzazione_sito);
 		VG.Immagine_LogoPrsonalizzazione_sito.setImageDrawable(VG.Icona_LogoPrsonalizzazione_sito);
-		VG.Immagine_LogoDED_sito = (ImageView) findViewById(R.id.DE_LogoDED_sito);
+		VG.Immagine_LogoDED_sito = findViewById(R.id.DE_LogoDED_sito);
 		VG.Immagine_LogoDED_sito.setImageDrawable(VG.Icona_LogoDED_sito);
 
 		findViewById(R.id.DE_Tastiera).setOnClickListener(v -> {
